@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,6 +37,16 @@ public final class Screens {
         List<String> texts = new ArrayList<>();
         for (RecyclerView.ViewHolder row : rows(list)) {
             texts.add(((TextView) row.itemView.findViewById(R.id.txtName)).getText().toString());
+        }
+        return texts;
+    }
+
+    /** The texts of the rows that the list shows once the screen is redrawn. */
+    public static List<String> shownRows(RecyclerView list) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i).findViewById(R.id.txtName)).getText().toString());
         }
         return texts;
     }

@@ -3,6 +3,7 @@ package com.tortavo.ZAUQ_E_NAAT.By_Allama_Hasan_Raza_Khan.ui;
 import static com.tortavo.ZAUQ_E_NAAT.By_Allama_Hasan_Raza_Khan.Screens.open;
 import static com.tortavo.ZAUQ_E_NAAT.By_Allama_Hasan_Raza_Khan.Screens.rowTexts;
 import static com.tortavo.ZAUQ_E_NAAT.By_Allama_Hasan_Raza_Khan.Screens.rows;
+import static com.tortavo.ZAUQ_E_NAAT.By_Allama_Hasan_Raza_Khan.Screens.shownRows;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -53,16 +54,20 @@ public class UrduIndexActivityTest {
     @Test
     public void searchNarrowsLiveAndClearingRestoresAll() {
         EditText search = activity.findViewById(R.id.edtSearch);
+        List<String> all = rowTexts(list);
 
         search.setText("۱۰");
-        assertEquals(Arrays.asList(title(10), title(100), title(101), title(102), title(103), title(104),
-                title(105), title(106), title(107)), rowTexts(list));
+        List<String> matches = Arrays.asList(title(10), title(100), title(101), title(102), title(103),
+                title(104), title(105), title(106), title(107));
+        assertEquals(matches, rowTexts(list));
+        assertEquals(matches.get(0), shownRows(list).get(0));
 
         search.setText("no such title");
         assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(0, shownRows(list).size());
 
         search.setText("");
-        assertEquals(rowTexts(list).size(), 107);
+        assertEquals(all, rowTexts(list));
     }
 
     @Test
