@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,9 +52,7 @@ public class Start {
                 System.out.println("[list " + view.getResources().getResourceEntryName(view.getId()) + ": "
                         + ((RecyclerView) view).getAdapter().getItemCount() + " rows]");
             }
-            if (view instanceof EditText) {
-                System.out.println("[search box: \"" + ((EditText) view).getText() + "\"]");
-            } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
                 System.out.println(((TextView) view).getText());
             }
             if (view instanceof ViewGroup) {
