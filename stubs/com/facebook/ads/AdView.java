@@ -12,4 +12,8 @@ public class AdView extends FrameLayout {
 
     public void loadAd() {
     }
+
+    /** Nothing is held to release: no ad is ever loaded. */
+    public void destroy() {
+    }
 }

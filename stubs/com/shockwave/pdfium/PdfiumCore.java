@@ -12,8 +12,8 @@ import com.shockwave.pdfium.util.Size;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 
-import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 /** Opens PDF documents and answers the viewer's questions about their pages. */
 public class PdfiumCore {
@@ -23,9 +23,11 @@ public class PdfiumCore {
         dpi = context.getResources().getDisplayMetrics().densityDpi;
     }
 
-    /** Reads the document from the file descriptor, which stays open: the caller closes it. */
+    /** Reads the whole document from the file descriptor, then closes it. */
     public PdfDocument newDocument(ParcelFileDescriptor fd, String password) throws IOException {
-        return new PdfDocument(PDDocument.load(new FileInputStream(fd.getFileDescriptor()), password));
+        try (InputStream in = new ParcelFileDescriptor.AutoCloseInputStream(fd)) {
+            return new PdfDocument(PDDocument.load(in, password));
+        }
     }
 
     public int getPageCount(PdfDocument doc) {

@@ -20,4 +20,8 @@ public class AdView extends FrameLayout {
 
     public void loadAd(AdRequest request) {
     }
+
+    /** Nothing is held to release: no ad is ever loaded. */
+    public void destroy() {
+    }
 }

@@ -430,4 +430,12 @@ public class UrduIndexActivity extends BaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // A late load would otherwise show over this closed screen and keep it in memory.
+        interstitialAd.destroy();
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
 }
