@@ -63,7 +63,7 @@ public class UrduDetailsActivity extends BaseActivity {
         // from the AdMob banner looked up by R.id.adView.
         adView = new AdView(this, getString(R.string.facebook_banner_id), AdSize.RECTANGLE_HEIGHT_250);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
