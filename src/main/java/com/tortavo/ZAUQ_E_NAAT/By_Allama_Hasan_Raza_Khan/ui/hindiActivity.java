@@ -35,7 +35,7 @@ public class hindiActivity extends AppCompatActivity {
     Ad adfacebook;
     AdView adView;
 
-    private final String TAG = com.tortavo.ZAUQ_E_NAAT.By_Allama_Hasan_Raza_Khan.ui.hindiActivity.class.getSimpleName();
+    private final String TAG = hindiActivity.class.getSimpleName();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
